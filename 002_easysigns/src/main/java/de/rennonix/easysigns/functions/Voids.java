@@ -34,6 +34,9 @@ public class Voids {
 		p.sendMessage("§bThere are §e" + Bukkit.getServer().getOnlinePlayers().length + " §bplayers online.");
 	}
 	
+	public static void Ping (Player p){
+	}
+	
 	public static void Repair(Player p){
 		ItemStack hand = p.getItemInHand();
 		// Durability counts damage taken, so zero makes the held item as good as new.

@@ -1,0 +1,23 @@
+// Stand-in for the Bukkit API (stubs/): the static door to the server.
+package org.bukkit;
+
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.InventoryHolder;
+
+public final class Bukkit {
+
+	private static Server server;
+
+	public static Server getServer(){
+		return server;
+	}
+
+	public static void setServer(Server s){
+		server = s;
+	}
+
+	public static Inventory createInventory(InventoryHolder owner, int size, String title){
+		return new Inventory(title, size);
+	}
+
+}

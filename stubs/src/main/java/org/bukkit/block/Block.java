@@ -1,0 +1,16 @@
+// Stand-in for the Bukkit API (stubs/): a block and what stands on it.
+package org.bukkit.block;
+
+public class Block {
+
+	private final BlockState state;
+
+	public Block(BlockState state){
+		this.state = state;
+	}
+
+	public BlockState getState(){
+		return state;
+	}
+
+}
