@@ -35,6 +35,16 @@ public class Voids {
 	}
 	
 	public static void Ping (Player p){
+		// The API has no call for it: the server keeps the latency in the field "ping" of the
+		// player's handle, read here by reflection so as not to tie the plugin to one server.
+		int ping;
+		try {
+			Object handle = p.getClass().getMethod("getHandle").invoke(p);
+			ping = handle.getClass().getField("ping").getInt(handle);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("No ping on this server", e);
+		}
+		p.sendMessage("§bYour ping is §e" + ping + "§bms.");
 	}
 	
 	public static void Repair(Player p){
