@@ -1,6 +1,6 @@
 // Stand-in for the Bukkit API's Server and for a 1.7.9 server itself (stubs/): it loads one
 // plug-in jar as from the plugins folder, then reads one action of the first player a line:
-// "/command args", "perm NODE", "sign L1|L2|L3|L4", "click" (the last sign), "latency MS".
+// "/command args", "command args" (typed at the console), "perm NODE", "sign L1|L2|L3|L4", "click" (the last sign), "latency MS".
 // Run: Server PLUGIN.jar [PLAYER ...]; every name is an online player, Steve when none is given.
 package org.bukkit;
 
@@ -18,6 +18,7 @@ import java.util.Map;
 
 import org.bukkit.block.Block;
 import org.bukkit.block.Sign;
+import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
@@ -33,6 +34,7 @@ public class Server {
 	private final Player[] players;
 	private final PluginManager pluginManager = new PluginManager();
 	private final Map<String, PluginCommand> commands = new HashMap<String, PluginCommand>();
+	private final CommandSender console = message -> System.out.println("[Console] message: " + message);
 	private Block sign = new Block(new Sign(new String[] {"", "", "", ""}));
 	private JavaPlugin plugin;
 
@@ -77,6 +79,8 @@ public class Server {
 		if (line.startsWith("/") && commands.containsKey(word[0].substring(1))){
 			String label = word[0].substring(1);
 			commands.get(label).execute(p, label, rest.isEmpty() ? new String[0] : rest.split(" "));
+		} else if (commands.containsKey(word[0])){
+			commands.get(word[0]).execute(console, word[0], rest.isEmpty() ? new String[0] : rest.split(" "));
 		} else if (word[0].equals("perm")){
 			p.permissions.add(rest);
 		} else if (word[0].equals("sign")){

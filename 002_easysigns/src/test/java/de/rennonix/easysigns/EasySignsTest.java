@@ -53,6 +53,7 @@ public class EasySignsTest {
 				Messages.permission4, Messages.permission5, Messages.permission6, Messages.permission7,
 				Messages.permission8, Messages.header), run("/easysigns permissions"));
 		assertEquals(msg("/easysigns [permissions]"), run("/easysigns nonsense"));
+		assertEquals(msg(Messages.header, Messages.help1, Messages.header).replace("[Steve]", "[Console]"), run("easysigns"));
 	}
 
 	@Test

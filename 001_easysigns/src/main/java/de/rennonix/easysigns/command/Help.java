@@ -5,7 +5,6 @@ import de.rennonix.easysigns.functions.Messages;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class Help implements CommandExecutor{
 
@@ -16,7 +15,7 @@ public class Help implements CommandExecutor{
 	public boolean onCommand(CommandSender sender, Command cmd, String arg, String[] args) {
 		// This executor is only registered for "easysigns".
 		if (cmd.getName().equalsIgnoreCase("easysigns")){
-			Player p = (Player)sender;
+			CommandSender p = sender;
 			if (args.length == 0){
 				
 				p.sendMessage(Messages.header);
