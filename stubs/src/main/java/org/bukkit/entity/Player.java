@@ -7,6 +7,7 @@ import java.util.Set;
 
 import org.bukkit.GameMode;
 import org.bukkit.Location;
+import org.bukkit.Material;
 import org.bukkit.World;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.Inventory;
@@ -28,7 +29,7 @@ public class Player implements CommandSender {
 	public Player(String name, World world){
 		this.name = name;
 		this.world = world;
-		this.item = new ItemStack(name + "'s item");
+		this.item = new ItemStack(Material.IRON_SWORD, name + "'s item");
 	}
 
 	private void print(String line){

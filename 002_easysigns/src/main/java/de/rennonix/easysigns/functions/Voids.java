@@ -49,8 +49,11 @@ public class Voids {
 	
 	public static void Repair(Player p){
 		ItemStack hand = p.getItemInHand();
-		// Durability counts damage taken, so zero makes the held item as good as new.
-		hand.setDurability((short) 0);
+		// Durability counts damage taken, so zero makes the held item as good as new; an item that
+		// takes no damage keeps it, since there it is the variant (the colour of wool).
+		if (hand.getType().getMaxDurability() > 0){
+			hand.setDurability((short) 0);
+		}
 		p.sendMessage(Messages.repair);
 	}
 	
