@@ -4,7 +4,7 @@ package org.bukkit;
 
 public enum Material {
 
-	IRON_SWORD(250), WOOL(0);
+	IRON_SWORD(250);
 
 	private final short maxDurability;
 
