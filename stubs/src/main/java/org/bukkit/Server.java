@@ -1,6 +1,7 @@
 // Stand-in for the Bukkit API's Server and for a 1.7.9 server itself (stubs/): it loads one
 // plug-in jar as from the plugins folder, then reads one action of the first player a line:
-// "/command args", "command args" (typed at the console), "perm NODE", "sign L1|L2|L3|L4", "click" (the last sign), "latency MS".
+// "/command args", "command args" (typed at the console), "perm NODE", "sign L1|L2|L3|L4",
+// "click" (the last sign), "latency MS".
 // Run: Server PLUGIN.jar [PLAYER ...]; every name is an online player, Steve when none is given.
 package org.bukkit;
 
@@ -76,11 +77,9 @@ public class Server {
 		Player p = players[0];
 		String[] word = line.split(" ", 2);
 		String rest = word.length > 1 ? word[1] : "";
-		if (line.startsWith("/") && commands.containsKey(word[0].substring(1))){
-			String label = word[0].substring(1);
-			commands.get(label).execute(p, label, rest.isEmpty() ? new String[0] : rest.split(" "));
-		} else if (commands.containsKey(word[0])){
-			commands.get(word[0]).execute(console, word[0], rest.isEmpty() ? new String[0] : rest.split(" "));
+		String label = line.startsWith("/") ? word[0].substring(1) : word[0];
+		if (commands.containsKey(label)){
+			commands.get(label).execute(line.startsWith("/") ? p : console, label, rest.isEmpty() ? new String[0] : rest.split(" "));
 		} else if (word[0].equals("perm")){
 			p.permissions.add(rest);
 		} else if (word[0].equals("sign")){
