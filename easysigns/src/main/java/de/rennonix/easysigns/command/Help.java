@@ -12,10 +12,9 @@ public class Help implements CommandExecutor{
 	 * Handles /easysigns: no arguments shows the help line, "permissions" lists every sign
 	 * permission; returning false makes Bukkit show the command's usage text.
 	 */
-	public boolean onCommand(CommandSender sender, Command cmd, String arg, String[] args) {
+	public boolean onCommand(CommandSender p, Command cmd, String arg, String[] args) {
 		// This executor is only registered for "easysigns".
 		if (cmd.getName().equalsIgnoreCase("easysigns")){
-			CommandSender p = sender;
 			if (args.length == 0){
 				
 				p.sendMessage(Messages.header);
